@@ -11,7 +11,7 @@ public class VivoSign {
 
         String mSignature = getSignature(orderInfoBean);
 
-        VivoPayInfo mPayInfo = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId(Config.APP_ID)
                 .setCpOrderNo(orderInfoBean.getCpOrderNumber())
                 .setExtInfo(orderInfoBean.getExtInfo())
@@ -28,7 +28,6 @@ public class VivoSign {
                 .setServerName(orderInfoBean.getRoleInfoBean().getServerName())//所在服务器区
                 .setVivoSignature(mSignature)
                 .build();
-        return mPayInfo;
     }
 
     public static String getSignature(OrderBean orderInfoBean) {
